@@ -17,7 +17,7 @@ data class CodeTemplateData(val blocks: List<BlockOrBracket>) {
             prettyPrint = false
         }.encodeToJsonElement<CodeTemplateData>(this)
         // The compact JSON text is compressed, then Base64-encoded for a text-safe result.
-        val compressedByteArray = compress(json.toString().encodeToByteArray())
+        val compressedByteArray = json.toString().encodeToByteArray().compress()
         return compressedByteArray.toBase64()
     }
 }

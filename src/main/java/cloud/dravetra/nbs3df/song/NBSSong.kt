@@ -1,0 +1,3 @@
+package cloud.dravetra.nbs3df.song
+
+data class NBSSong(val header: NBSHeader, val notes: Map<Int, List<SongNote>>)

@@ -1,0 +1,3 @@
+package cloud.dravetra.nbs3df.song
+
+data class SongNote(val instrument: Byte, val key: Byte)

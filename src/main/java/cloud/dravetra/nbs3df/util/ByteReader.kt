@@ -1,0 +1,3 @@
+package cloud.dravetra.nbs3df.util
+
+class ByteReader(private val bytes: ByteArray)

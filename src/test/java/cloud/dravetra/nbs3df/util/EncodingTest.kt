@@ -1,0 +1,24 @@
+package cloud.dravetra.nbs3df.util
+
+import java.io.IOException
+
+import kotlin.test.Test
+import kotlin.test.assertContentEquals
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+
+class EncodingTest {
+    @Test
+    fun encodesBytes() {
+        val writer = ByteWriter()
+        writer.writeShort(0x1234)
+        writer.writeShort((-2).toShort())
+        assertContentEquals(byteArrayOf(0x34, 0x12, -2, -1), writer.toByteArray())
+
+        assertEquals(listOf(2, 2, 1), byteArrayOf(1, 2, 3, 4, 5).chunked(2).map { it.size })
+
+        val bytes = "song".encodeToByteArray()
+        assertContentEquals(bytes, bytes.compress().toBase64().decodeBase64().decompress())
+        assertFailsWith<IOException> { bytes.decompress() }
+    }
+}
