@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization: the members the mod and the item codec call.
+// Stand-in for DataFixerUpper's serialization API: the members the mod calls.
 package com.mojang.serialization
 
 interface DynamicOps<T> { fun createString(value: String): T }

@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's API: the entrypoint type and the config screen factory it calls.
+// Stand-in for Mod Menu's API: the entrypoint type and its config screen factory.
 package com.terraformersmc.modmenu.api
 
 import net.minecraft.class_437

@@ -4,7 +4,6 @@ import cloud.dravetra.nbs3df.screen.entry.DirectoryNavigatorEntry
 import cloud.dravetra.nbs3df.screen.entry.SongNavigatorEntry
 
 import java.nio.file.Path
-import java.util.concurrent.CompletableFuture
 
 import net.minecraft.class_2561
 import net.minecraft.class_310
@@ -20,10 +19,7 @@ class FileNavigatorScreen(var path: Path) : class_437(class_2561.method_43470("S
         navigateTo(path)
     }
 
-    /**
-     * A folder that cannot be read fails the future and leaves the listing as it was.
-     */
-    fun navigateTo(path: Path): CompletableFuture<Void> =
+    fun navigateTo(path: Path) =
         FileNavigator.searchPath(path, false).thenAcceptAsync({ entries ->
             this.path = path
             list.clear()

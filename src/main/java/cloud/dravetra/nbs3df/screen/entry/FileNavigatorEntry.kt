@@ -26,9 +26,7 @@ abstract class FileNavigatorEntry : class_4265.class_4266<FileNavigatorEntry>() 
 
     override fun method_25343(context: class_332, mouseX: Int, mouseY: Int, hovered: Boolean, delta: Float) {
         context.method_52706(class_10799.field_56883, icon, method_46426(), method_46427() + 2, 16, 16)
-        context.method_51439(
-            class_310.method_1551().field_1772, name, method_46426() + 20, method_46427() + 6, -1, false
-        )
+        context.method_51439(class_310.method_1551().field_1772, name, method_46426() + 20, method_46427() + 6, -1, false)
         updateButtons()
         buttons.forEach { it.method_25394(context, mouseX, mouseY, delta) }
     }

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("item")
 data class VanillaItem(override val data: VanillaItemData) : CodeItem<VanillaItem.VanillaItemData>() {
-
     @Serializable
     data class VanillaItemData(val item: String) : ItemData()
 }

@@ -13,12 +13,10 @@ class NBSPluginTest {
         val high = SongNote(0, 60)
         val low = SongNote(1, 20)
         val song = NBSSong(NBSHeader(4000), mapOf(1 to listOf(high), 2 to listOf(low)))
-
         assertEquals(NBSSong(NBSHeader(2000), mapOf(1 to listOf(high, low))), ResamplePlugin().apply(song))
         assertEquals(mapOf(1 to listOf(SongNote(0, 48)), 2 to listOf(SongNote(1, 44))), TransposeNotesPlugin.apply(song).notes)
-        // Each step rounds: 1 -> 3 -> 2, against 1 -> 1 -> 1.
-        val single = NBSSong(NBSHeader(1000), mapOf(1 to listOf(high)))
-        assertEquals(setOf(2), listOf(ResamplePlugin(25.0), ResamplePlugin(10.0)).apply(single).notes.keys)
-        assertEquals(setOf(1), listOf(ResamplePlugin(10.0), ResamplePlugin(25.0)).apply(single).notes.keys)
+
+        val slow = object : NBSPlugin { override fun apply(file: NBSSong) = file.copy(header = NBSHeader(500)) }
+        assertEquals(setOf(4, 8), listOf(slow, ResamplePlugin()).apply(song).notes.keys)
     }
 }
