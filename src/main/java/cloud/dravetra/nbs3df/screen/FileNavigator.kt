@@ -12,7 +12,7 @@ object FileNavigator {
         // Any I/O error, such as a missing or unreadable path, completes the future exceptionally.
         return CompletableFuture.supplyAsync {
             val stream = Files.list(path)
-            val entries = buildList {
+            val entries = stream.use { buildList {
                 // The parent entry always comes first. It is absent at a filesystem root, where
                 // parent is null.
                 path.parent?.let {
@@ -42,8 +42,7 @@ object FileNavigator {
                     .toList()
                     .filterNotNull()
                     .let { addAll(it) }
-            }
-            stream.close()
+            } }
             entries
         }
     }

@@ -25,7 +25,7 @@ class ResamplePlugin(
             }
 
         return file.copy(
-            header = file.header.copy(tempo = 2000),
+            header = file.header.copy(tempo = (targetTempo * 100).toInt().toShort()),
             notes = notes
         )
     }

@@ -12,8 +12,8 @@ class NBSPluginTest {
     fun transformsSongs() {
         val high = SongNote(0, 60)
         val low = SongNote(1, 20)
-        val song = NBSSong(NBSHeader(4000), mapOf(1 to listOf(high), 2 to listOf(low)))
-        assertEquals(NBSSong(NBSHeader(2000), mapOf(1 to listOf(high, low))), ResamplePlugin().apply(song))
+        val song = NBSSong(NBSHeader(2000), mapOf(1 to listOf(high), 2 to listOf(low)))
+        assertEquals(NBSSong(NBSHeader(1000), mapOf(1 to listOf(high, low))), ResamplePlugin(10.0).apply(song))
         assertEquals(mapOf(1 to listOf(SongNote(0, 48)), 2 to listOf(SongNote(1, 44))), TransposeNotesPlugin.apply(song).notes)
 
         val slow = object : NBSPlugin { override fun apply(file: NBSSong) = file.copy(header = NBSHeader(500)) }
