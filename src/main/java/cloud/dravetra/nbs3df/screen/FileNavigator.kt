@@ -12,7 +12,7 @@ object FileNavigator {
         // Any I/O error, such as a missing or unreadable path, completes the future exceptionally.
         return CompletableFuture.supplyAsync {
             val stream = Files.list(path)
-            val entries = stream.use { buildList {
+            stream.use { buildList {
                 // The parent entry always comes first. It is absent at a filesystem root, where
                 // parent is null.
                 path.parent?.let {
@@ -38,12 +38,10 @@ object FileNavigator {
                         }
                         null
                     }
-                    .filter { it != null }
                     .toList()
                     .filterNotNull()
                     .let { addAll(it) }
             } }
-            entries
         }
     }
 }
