@@ -19,8 +19,7 @@ class ResamplePlugin(
                 file.notes.forEach { (tick, notesAtTick) ->
                     val newTick: Int = (tick * resampleFactor).roundToInt()
 
-                    val newList = getOrPut(newTick, { mutableListOf() })
-                    newList.addAll(notesAtTick)
+                    getOrPut(newTick) { mutableListOf() }.addAll(notesAtTick)
                 }
             }
 
