@@ -12,4 +12,4 @@ fun ByteArray.chunked(chunkSize: Int): List<ByteArray> =
             add(this@chunked.copyOfRange(start, end))
             start = end
         }
-    }.toList()
+    }
