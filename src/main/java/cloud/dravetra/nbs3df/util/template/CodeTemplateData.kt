@@ -17,7 +17,6 @@ data class CodeTemplateData(val blocks: List<BlockOrBracket>) {
             prettyPrint = false
         }.encodeToJsonElement<CodeTemplateData>(this)
         // The compact JSON text is compressed, then Base64-encoded for a text-safe result.
-        val compressedByteArray = json.toString().encodeToByteArray().compress()
-        return compressedByteArray.toBase64()
+        return json.toString().encodeToByteArray().compress().toBase64()
     }
 }
